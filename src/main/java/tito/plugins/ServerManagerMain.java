@@ -1,0 +1,28 @@
+package tito.plugins;
+
+import java.io.File;
+
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import tito.plugins.events.generalEvents;
+
+/**
+ * Copies config.yml on the first start, loads it, then registers the listener.
+ */
+public class ServerManagerMain extends JavaPlugin {
+
+    public static FileConfiguration customConfig;
+
+    @Override
+    public void onEnable() {
+
+        saveDefaultConfig();
+        customConfig = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "config.yml"));
+        Bukkit.getPluginManager().registerEvents(new generalEvents(), this);
+
+    }
+
+}
