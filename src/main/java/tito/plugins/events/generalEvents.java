@@ -35,9 +35,7 @@ public class generalEvents implements Listener {
 
             for (String welcomemsg : dataStrings.MESSAGES_WELCOME) {
 
-                // replaceAll treats the first argument as a regex and the second as a replacement
-                // string, so a "$" or "\" in the server name changes the result.
-                StringTitoUtils.sendMessage(player, welcomemsg.replaceAll("<servername>", dataStrings.SERVERNAME));
+                StringTitoUtils.sendMessage(player, welcomemsg.replace("<servername>", dataStrings.SERVERNAME));
 
             }
 
