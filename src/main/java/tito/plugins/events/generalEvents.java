@@ -29,9 +29,7 @@ public class generalEvents implements Listener {
 
         Player player = event.getPlayer();
 
-        // The boolean constant is compared against a boxed true, which unboxes back to a plain
-        // boolean comparison.
-        if (dataBooleans.WELCOME_MODE == Boolean.valueOf(true)) {
+        if (dataBooleans.WELCOME_MODE) {
 
             for (String welcomemsg : dataStrings.MESSAGES_WELCOME) {
 
@@ -41,7 +39,7 @@ public class generalEvents implements Listener {
 
         }
 
-        if (dataBooleans.JOIN_MODE == Boolean.valueOf(true)) {
+        if (dataBooleans.JOIN_MODE) {
 
             // The default join line is cleared only when the custom join message is enabled;
             // otherwise the server's own line stays.
@@ -71,7 +69,7 @@ public class generalEvents implements Listener {
 
         Player player = event.getPlayer();
 
-        if (dataBooleans.LEAVE_MODE == Boolean.valueOf(true)) {
+        if (dataBooleans.LEAVE_MODE) {
 
             // The quit line is cleared first so only the custom broadcast below is shown.
             event.setQuitMessage(null);
@@ -96,7 +94,7 @@ public class generalEvents implements Listener {
 
         Player player = event.getPlayer();
 
-        if (dataBooleans.MAINTENANCE_MODE == Boolean.valueOf(true)) {
+        if (dataBooleans.MAINTENANCE_MODE) {
 
             if (!player.hasPermission(dataStrings.PERMISSION_MAINTENANCE)) {
 
